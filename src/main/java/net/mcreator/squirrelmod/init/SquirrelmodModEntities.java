@@ -25,16 +25,16 @@ public class SquirrelmodModEntities {
 	 * update interval of 3, and the same 0.6f by 1.8f call; only the factory differs.
 	 */
 	public static final RegistryObject<EntityType<BrownSquirrelEntity>> BROWN_SQUIRREL = register("brown_squirrel",
-			EntityType.Builder.m_20704_(BrownSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<BrownSquirrelEntity>m_20704_(BrownSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(BrownSquirrelEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GraySquirrelEntity>> GRAY_SQUIRREL = register("gray_squirrel",
-			EntityType.Builder.m_20704_(GraySquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GraySquirrelEntity>m_20704_(GraySquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(GraySquirrelEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<TanSquirrelEntity>> TAN_SQUIRREL = register("tan_squirrel",
-			EntityType.Builder.m_20704_(TanSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<TanSquirrelEntity>m_20704_(TanSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(TanSquirrelEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<ForestSquirrelEntity>> FOREST_SQUIRREL = register("forest_squirrel",
-			EntityType.Builder.m_20704_(ForestSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<ForestSquirrelEntity>m_20704_(ForestSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(ForestSquirrelEntity::new).m_20699_(0.6f, 1.8f));
 	/**
 	 * The bullet uses MISC, an update interval of 1 so it is sent every tick, and 0.5f both ways;
@@ -45,7 +45,7 @@ public class SquirrelmodModEntities {
 					.setCustomClientFactory(BulletEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<GangsterSquirrelEntity>> GANGSTER_SQUIRREL = register("gangster_squirrel", EntityType.Builder
-			.m_20704_(GangsterSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			.<GangsterSquirrelEntity>m_20704_(GangsterSquirrelEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(GangsterSquirrelEntity::new).m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
