@@ -27,7 +27,7 @@ public class BrownSquirrelRenderer extends MobRenderer<BrownSquirrelEntity, Mode
 	// Applies the walk animation through a HierarchicalModel, resetting the pose of all parts first.
 	private static final class AnimatedModel extends ModelCustomModel<BrownSquirrelEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<BrownSquirrelEntity>() {
+		private final HierarchicalModel<BrownSquirrelEntity> animator = new HierarchicalModel<BrownSquirrelEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read only when called, so it is still null while super(root) runs; the animator

@@ -27,7 +27,7 @@ public class ForestSquirrelRenderer extends MobRenderer<ForestSquirrelEntity, Mo
 	// Applies the walk animation through a HierarchicalModel, resetting the pose of all parts first.
 	private static final class AnimatedModel extends ModelCustomModel<ForestSquirrelEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<ForestSquirrelEntity>() {
+		private final HierarchicalModel<ForestSquirrelEntity> animator = new HierarchicalModel<ForestSquirrelEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read only when called; root is still null while super(root) runs, so nothing may

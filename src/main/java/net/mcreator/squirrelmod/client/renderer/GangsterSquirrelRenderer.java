@@ -26,7 +26,7 @@ public class GangsterSquirrelRenderer extends MobRenderer<GangsterSquirrelEntity
 	// Applies the walk animation through a HierarchicalModel, resetting the pose of all parts first.
 	private static final class AnimatedModel extends ModelGanster_Squirrel<GangsterSquirrelEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<GangsterSquirrelEntity>() {
+		private final HierarchicalModel<GangsterSquirrelEntity> animator = new HierarchicalModel<GangsterSquirrelEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read only when called; root is still null while super(root) runs, so the

@@ -26,7 +26,7 @@ public class GraySquirrelRenderer extends MobRenderer<GraySquirrelEntity, ModelC
 	// Applies the walk animation through a HierarchicalModel, resetting the pose of all parts first.
 	private static final class AnimatedModel extends ModelCustomModel<GraySquirrelEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<GraySquirrelEntity>() {
+		private final HierarchicalModel<GraySquirrelEntity> animator = new HierarchicalModel<GraySquirrelEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read only when called; root is still null during super(root), so the animator

@@ -26,7 +26,7 @@ public class TanSquirrelRenderer extends MobRenderer<TanSquirrelEntity, ModelCus
 	// Applies the walk animation through a HierarchicalModel, resetting the pose of all parts first.
 	private static final class AnimatedModel extends ModelCustomModel<TanSquirrelEntity> {
 		private final ModelPart root;
-		private final HierarchicalModel animator = new HierarchicalModel<TanSquirrelEntity>() {
+		private final HierarchicalModel<TanSquirrelEntity> animator = new HierarchicalModel<TanSquirrelEntity>() {
 			@Override
 			public ModelPart m_142109_() {
 				// Read only when called; root is still null during super(root), so the animator
